@@ -8,7 +8,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import java.lang.reflect.Field;
@@ -39,8 +39,8 @@ public class ResourcesTest {
 
     @Test
     public void mainLayoutInflatesWithHelloAndTwoButtons() {
-        View main = LayoutInflater.from(context).inflate(R.layout.main, null);
-        TextView hello = (TextView) ((android.view.ViewGroup) main).getChildAt(0);
+        ViewGroup main = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.main, null);
+        TextView hello = (TextView) main.getChildAt(0);
         assertEquals(context.getString(R.string.hello), hello.getText().toString());
         assertTrue(main.findViewById(R.id.button1) instanceof Button);
         assertTrue(main.findViewById(R.id.button2) instanceof Button);
